@@ -33,7 +33,7 @@ public final class Log {
 	}
 	public static void debug(String log, Exception ex) {
 		try{
-			logger.debug(log, ex.fillInStackTrace());
+			logger.debug(log, ex);
 		}catch (Exception e){
 			throw e;
 		}
@@ -51,7 +51,7 @@ public final class Log {
 		try{
 			Logger loggerClazz = LoggerFactory
 					.getLogger(clazz);
-			loggerClazz.debug(log, ex.fillInStackTrace());
+			loggerClazz.debug(log, ex);
 		}catch (Exception e){
 			throw e;
 		}
@@ -66,7 +66,7 @@ public final class Log {
 	}
 	public static void error(String log, Exception ex) {
 		try{
-			logger.error(log, ex.fillInStackTrace());
+			logger.error(log, ex);
 		}catch (Exception e){
 			throw e;
 		}
@@ -82,7 +82,7 @@ public final class Log {
 	}
 	public static void warn(String log, Exception ex) {
 		try{
-			logger.warn(log, ex.fillInStackTrace());
+			logger.warn(log, ex);
 		}catch (Exception e){
 			throw e;
 		}
@@ -100,7 +100,7 @@ public final class Log {
 		try{
 			Logger loggerClazz = LoggerFactory
 					.getLogger(clazz);
-			loggerClazz.warn(log, ex.fillInStackTrace());
+			loggerClazz.warn(log, ex);
 		}catch (Exception e){
 			throw e;
 		}
@@ -119,7 +119,7 @@ public final class Log {
 		try{
 			Logger loggerClazz = LoggerFactory
 					.getLogger(clazz);
-			loggerClazz.error(log,ex.fillInStackTrace());
+			loggerClazz.error(log,ex);
 		}catch (Exception e){
 			throw e;
 		}

@@ -1,5 +1,6 @@
 package com.valtaDex.utility.log;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -16,10 +17,12 @@ public class LogTest {
 		try {
 			Log.info("started");
 			Log.error(LogTest.class, "failed", new IllegalStateException("boom"));
+			Log.error("lost", new IllegalStateException("gone"));
 		} finally {
 			System.setErr(err);
 		}
 		assertTrue(out.toString().matches("(?s).*INFO com.valtaDex.utility.log.Log - started.*"
 				+ "ERROR com.valtaDex.utility.log.LogTest - failed\\s+java.lang.IllegalStateException: boom.*"));
+		assertFalse(out.toString().contains("at com.valtaDex.utility.log.Log."));
 	}
 }
